@@ -1,6 +1,6 @@
 package com.valrevel.moarglowstone.block;
 
-import com.valrevel.moarglowstone.MoarGlowstone;
+import com.valrevel.moarglowstone.core.MoarGlowstone;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;

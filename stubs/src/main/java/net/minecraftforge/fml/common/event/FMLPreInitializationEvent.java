@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge): the event that the host fires at the mod's preInit handler.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
