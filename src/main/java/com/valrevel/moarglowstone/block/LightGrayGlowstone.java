@@ -17,7 +17,7 @@ public class LightGrayGlowstone extends Block {
 
   public LightGrayGlowstone(final Material materialIn) {
     // Only this colour and the name literal differ between the colour classes.
-    super(materialIn, MapColor.field_151665_m);
+    super(materialIn, MapColor.field_151680_x);
     this.func_149663_c("BlockLightGrayGlowstone");
     this.setRegistryName("BlockLightGrayGlowstone");
     this.func_149647_a(MoarGlowstone.glowstoneTab);
